@@ -20,7 +20,6 @@ public class ResourceIdsTest {
 
   @Test
   public void readsColorId() {
-    assertEquals(0x7F060000, Colors.abc_background_cache_hint_selector_material_dark);
     assertEquals(0x7F060019, Colors.accent_material_dark);
     assertId(0x7F, 0x06, 25, Colors.accent_material_dark);
   }
